@@ -45,12 +45,12 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
     public unnamed.ZeistMangaDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         ZeistMangaFeedDto feed;
-        ZeistMangaTotalResultsDto totalResults;
+        OpenSearchTotalResults totalResults;
         // bit n is set once element n has been read
         int seenMask;
         if (composite.decodeSequentially()) {
-            feed = (ZeistMangaFeedDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaFeedSerializer.INSTANCE, null);
-            totalResults = (ZeistMangaTotalResultsDto) composite.decodeNullableSerializableElement(descriptor, 1, ZeistMangaTotalResultsSerializer.INSTANCE, null);
+            feed = (ZeistMangaFeedDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaFeedDtoSerializer.INSTANCE, null);
+            totalResults = (OpenSearchTotalResults) composite.decodeNullableSerializableElement(descriptor, 1, OpenSearchTotalResultsSerializer.INSTANCE, null);
             // 3 is binary 11: the sequential path reads both elements.
             seenMask = 3;
         } else {
@@ -67,10 +67,10 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
                 } else if (index == 0) {
                     // The current value is passed as previousValue so a repeated key can build on
                     // it; the sequential path passes null instead.
-                    feed = (ZeistMangaFeedDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaFeedSerializer.INSTANCE, feed);
+                    feed = (ZeistMangaFeedDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaFeedDtoSerializer.INSTANCE, feed);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    totalResults = (ZeistMangaTotalResultsDto) composite.decodeNullableSerializableElement(descriptor, 1, ZeistMangaTotalResultsSerializer.INSTANCE, totalResults);
+                    totalResults = (OpenSearchTotalResults) composite.decodeNullableSerializableElement(descriptor, 1, OpenSearchTotalResultsSerializer.INSTANCE, totalResults);
                     seenMask |= 2;
                 } else {
                     // Indices other than 0 and 1 abort decoding.
@@ -90,8 +90,8 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
     @java.lang.Override()
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         // Nullable wrappers match the nullable element decoding above, in descriptor order.
-        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(ZeistMangaFeedSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ZeistMangaTotalResultsSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(ZeistMangaFeedDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(OpenSearchTotalResultsSerializer.INSTANCE)};
     }
 
     @java.lang.Override()

@@ -73,7 +73,7 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
         if (composite.decodeSequentially()) {
             title = (ZeistMangaEntryTitleDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaEntryTitleSerializer.INSTANCE, null);
             published = (ZeistMangaEntryPublishedDto) composite.decodeNullableSerializableElement(descriptor, 1, ZeistMangaEntryPublishedSerializer.INSTANCE, null);
-            updated = (ZeistMangaEntryUpdatedDto) composite.decodeNullableSerializableElement(descriptor, 2, ZeistMangaEntryUpdatedSerializer.INSTANCE, null);
+            updated = (ZeistMangaEntryUpdatedDto) composite.decodeNullableSerializableElement(descriptor, 2, ZeistMangaEntryUpdatedDtoSerializer.INSTANCE, null);
             category = (List) composite.decodeNullableSerializableElement(descriptor, 3,
                     (DeserializationStrategy) lazySerializers[3].getValue(), null);
             link = (List) composite.decodeNullableSerializableElement(descriptor, 4,
@@ -113,7 +113,7 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
                         seenMask |= 2;
                         continue;
                     case 2:
-                        updated = (ZeistMangaEntryUpdatedDto) composite.decodeNullableSerializableElement(descriptor, 2, ZeistMangaEntryUpdatedSerializer.INSTANCE, updated);
+                        updated = (ZeistMangaEntryUpdatedDto) composite.decodeNullableSerializableElement(descriptor, 2, ZeistMangaEntryUpdatedDtoSerializer.INSTANCE, updated);
                         seenMask |= 4;
                         continue;
                     case 3:
@@ -157,7 +157,7 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
         // must follow descriptor indices.
         return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(ZeistMangaEntryTitleSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(ZeistMangaEntryPublishedSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ZeistMangaEntryUpdatedSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ZeistMangaEntryUpdatedDtoSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()),
                 BuiltinSerializersKt.getNullable(ZeistMangaEntryContentSerializer.INSTANCE),

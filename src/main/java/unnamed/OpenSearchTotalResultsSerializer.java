@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for OpenSearchTotalResults, holding one required string under the key "$t".
+ */
+public final class OpenSearchTotalResultsSerializer implements GeneratedSerializer<OpenSearchTotalResults> {
+    public static final OpenSearchTotalResultsSerializer INSTANCE = new OpenSearchTotalResultsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // INSTANCE is initialised before this static block runs, so the descriptor gets a non-null
+        // serializer.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("unnamed.OpenSearchTotalResults",
+                INSTANCE, 1);
+        // false makes "$t" required; write$Self and deserialize both address it as index 0.
+        pluginDescriptor.addElement("$t", false);
+        descriptor = pluginDescriptor;
+    }
+    
+    private OpenSearchTotalResultsSerializer() {
+        super();
+    }
+    
+    @java.lang.Override()
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, unnamed.OpenSearchTotalResults value) {
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        OpenSearchTotalResults.write$Self(value, composite, descriptor);
+        composite.endStructure(descriptor);
+    }
+    
+    @java.lang.Override()
+    public unnamed.OpenSearchTotalResults deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        // 1 covers the sequential path, which reads the only element unconditionally.
+        int seenMask = 1;
+        String text;
+        if (composite.decodeSequentially()) {
+            text = composite.decodeStringElement(descriptor, 0);
+        } else {
+            text = null;
+            // Cleared here so the constructor can tell from bit 0 whether "$t" appeared; text
+            // stays null if not.
+            seenMask = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.decodeElementIndex(descriptor);
+                // -1 marks the end of the structure
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // On a duplicate key the last string wins.
+                    text = composite.decodeStringElement(descriptor, 0);
+                    seenMask = 1;
+                } else {
+                    // Indices other than 0 abort decoding.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        composite.endStructure(descriptor);
+        return new OpenSearchTotalResults(seenMask, text, null);
+    }
+    
+    @java.lang.Override()
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+    
+    @java.lang.Override()
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{StringSerializer.INSTANCE};
+    }
+
+    @java.lang.Override()
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
+/**
+ * An entry's title: one required string under the key "$t".
+ */
+public final class ZeistMangaEntryTitleDto {
+    private final String text;
+
+    public ZeistMangaEntryTitleDto(String text) {
+        this.text = text;
+    }
+
+    /**
+     * Used by ZeistMangaEntryTitleSerializer when decoding: a clear bit 0 in seenMask means "$t" was missing.
+     */
+    public ZeistMangaEntryTitleDto(int seenMask, String text, SerializationConstructorMarker marker) {
+        if ((seenMask & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ZeistMangaEntryTitleSerializer.INSTANCE.getDescriptor());
+        }
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public static void write$Self(ZeistMangaEntryTitleDto self, CompositeEncoder output, SerialDescriptor desc) {
+        output.encodeStringElement(desc, 0, self.text);
+    }
+}
