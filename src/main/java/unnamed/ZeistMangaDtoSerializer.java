@@ -61,8 +61,7 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
-                // -1 marks the end of the structure
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // The current value is passed as previousValue so a repeated key can build on

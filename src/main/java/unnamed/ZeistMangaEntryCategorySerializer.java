@@ -56,10 +56,10 @@ public final class ZeistMangaEntryCategorySerializer implements GeneratedSeriali
             int reading = 1;
             mask = 0;
             while(reading != 0) {
-                // Loop until -1 signals the end of the object, and throw on any index other than
-                // 0. A missing "term" leaves str null with mask 0.
+                // Loop until DECODE_DONE signals the end of the object, and throw on any index
+                // other than 0. A missing "term" leaves str null with mask 0.
                 index = dec.decodeElementIndex(desc);
-                if(index != -1) {
+                if(index != CompositeDecoder.DECODE_DONE) {
                     if(index != 0) {
                         throw new UnknownFieldException(index);
                     }

@@ -97,8 +97,7 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
-                    // -1 marks the end of the structure
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         continue;
                     case 0:

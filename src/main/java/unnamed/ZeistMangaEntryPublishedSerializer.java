@@ -53,8 +53,7 @@ public final class ZeistMangaEntryPublishedSerializer implements GeneratedSerial
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
-                // -1 marks the end of the structure
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated key replaces the earlier string.

@@ -55,8 +55,7 @@ public final class ZeistMangaEntryTitleSerializer implements GeneratedSerializer
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
-                // -1 marks the end of the structure
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // On a duplicate key the last string wins.

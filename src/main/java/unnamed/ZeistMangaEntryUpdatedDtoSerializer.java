@@ -56,10 +56,10 @@ public final class ZeistMangaEntryUpdatedDtoSerializer implements GeneratedSeria
             int reading = 1;
             mask = 0;
             while(reading != 0) {
-                // -1 means the object has no more elements, and any index other than 0 is
+                // DECODE_DONE means the object has no more elements, and any index other than 0 is
                 // rejected. If "$t" never appears, str stays null and mask stays 0.
                 index = dec.decodeElementIndex(desc);
-                if(index != -1) {
+                if(index != CompositeDecoder.DECODE_DONE) {
                     if(index != 0) {
                         throw new UnknownFieldException(index);
                     }

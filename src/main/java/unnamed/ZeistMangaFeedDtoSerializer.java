@@ -71,7 +71,7 @@ public final class ZeistMangaFeedDtoSerializer implements GeneratedSerializer {
                 // Bit 0 marks totalResults and bit 1 marks entry. An index other than 0 or 1
                 // throws UnknownFieldException.
                 index = dec.decodeElementIndex(desc);
-                if(index != -1) {
+                if(index != CompositeDecoder.DECODE_DONE) {
                     if(index != 0) {
                         if(index != 1) {
                             throw new UnknownFieldException(index);
