@@ -50,7 +50,7 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
         int seenMask;
         if (composite.decodeSequentially()) {
             feed = (ZeistMangaFeedDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaFeedDtoSerializer.INSTANCE, null);
-            totalResults = (OpenSearchTotalResults) composite.decodeNullableSerializableElement(descriptor, 1, OpenSearchTotalResultsSerializer.INSTANCE, null);
+            totalResults = composite.decodeNullableSerializableElement(descriptor, 1, OpenSearchTotalResultsSerializer.INSTANCE, null);
             // 3 is binary 11: the sequential path reads both elements.
             seenMask = 3;
         } else {
@@ -69,7 +69,7 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
                     feed = (ZeistMangaFeedDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaFeedDtoSerializer.INSTANCE, feed);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    totalResults = (OpenSearchTotalResults) composite.decodeNullableSerializableElement(descriptor, 1, OpenSearchTotalResultsSerializer.INSTANCE, totalResults);
+                    totalResults = composite.decodeNullableSerializableElement(descriptor, 1, OpenSearchTotalResultsSerializer.INSTANCE, totalResults);
                     seenMask |= 2;
                 } else {
                     // Indices other than 0 and 1 abort decoding.

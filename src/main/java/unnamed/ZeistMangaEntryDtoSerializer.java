@@ -71,15 +71,15 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
         // Sequential decoding is only offered when the format supplies every element, in index
         // order.
         if (composite.decodeSequentially()) {
-            title = (ZeistMangaEntryTitleDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaEntryTitleSerializer.INSTANCE, null);
-            published = (ZeistMangaEntryPublishedDto) composite.decodeNullableSerializableElement(descriptor, 1, ZeistMangaEntryPublishedSerializer.INSTANCE, null);
+            title = composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaEntryTitleSerializer.INSTANCE, null);
+            published = composite.decodeNullableSerializableElement(descriptor, 1, ZeistMangaEntryPublishedSerializer.INSTANCE, null);
             updated = (ZeistMangaEntryUpdatedDto) composite.decodeNullableSerializableElement(descriptor, 2, ZeistMangaEntryUpdatedDtoSerializer.INSTANCE, null);
             category = (List) composite.decodeNullableSerializableElement(descriptor, 3,
                     (DeserializationStrategy) lazySerializers[3].getValue(), null);
             link = (List) composite.decodeNullableSerializableElement(descriptor, 4,
                     (DeserializationStrategy) lazySerializers[4].getValue(), null);
-            content = (ZeistMangaEntryContentDto) composite.decodeNullableSerializableElement(descriptor, 5, ZeistMangaEntryContentSerializer.INSTANCE, null);
-            thumbnail = (ZeistMangaEntryThumbnail) composite.decodeNullableSerializableElement(descriptor, 6, ZeistMangaEntryThumbnailSerializer.INSTANCE, null);
+            content = composite.decodeNullableSerializableElement(descriptor, 5, ZeistMangaEntryContentSerializer.INSTANCE, null);
+            thumbnail = composite.decodeNullableSerializableElement(descriptor, 6, ZeistMangaEntryThumbnailSerializer.INSTANCE, null);
             // 127 is binary 1111111: all seven bits, since sequential decoding reads every
             // element.
             seenMask = 127;
@@ -104,11 +104,11 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
                         // The current value goes in as previousValue, so a repeated key can be
                         // merged with it where the decoder and serializer support that; the
                         // sequential path passes null.
-                        title = (ZeistMangaEntryTitleDto) composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaEntryTitleSerializer.INSTANCE, title);
+                        title = composite.decodeNullableSerializableElement(descriptor, 0, ZeistMangaEntryTitleSerializer.INSTANCE, title);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        published = (ZeistMangaEntryPublishedDto) composite.decodeNullableSerializableElement(descriptor, 1, ZeistMangaEntryPublishedSerializer.INSTANCE, published);
+                        published = composite.decodeNullableSerializableElement(descriptor, 1, ZeistMangaEntryPublishedSerializer.INSTANCE, published);
                         seenMask |= 2;
                         continue;
                     case 2:
@@ -126,11 +126,11 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        content = (ZeistMangaEntryContentDto) composite.decodeNullableSerializableElement(descriptor, 5, ZeistMangaEntryContentSerializer.INSTANCE, content);
+                        content = composite.decodeNullableSerializableElement(descriptor, 5, ZeistMangaEntryContentSerializer.INSTANCE, content);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        thumbnail = (ZeistMangaEntryThumbnail) composite.decodeNullableSerializableElement(descriptor, 6, ZeistMangaEntryThumbnailSerializer.INSTANCE, thumbnail);
+                        thumbnail = composite.decodeNullableSerializableElement(descriptor, 6, ZeistMangaEntryThumbnailSerializer.INSTANCE, thumbnail);
                         seenMask |= 0x40;
                         continue;
                     default:

@@ -59,7 +59,7 @@ public final class ZeistMangaFeedDtoSerializer implements GeneratedSerializer {
             // Sequential mode reads both elements in index order, so both mask bits are set (0b01
             // | 0b10 = 3).
             mask = 3;
-            results = (OpenSearchTotalResults)dec.decodeNullableSerializableElement(desc, 0, OpenSearchTotalResultsSerializer.INSTANCE, null);
+            results = dec.decodeNullableSerializableElement(desc, 0, OpenSearchTotalResultsSerializer.INSTANCE, null);
             list = (List)dec.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), null);
         } else {
             int index;
@@ -81,7 +81,7 @@ public final class ZeistMangaFeedDtoSerializer implements GeneratedSerializer {
                         list = (List)dec.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), list);
                         mask |= 2;
                     } else {
-                        results = (OpenSearchTotalResults)dec.decodeNullableSerializableElement(desc, 0, OpenSearchTotalResultsSerializer.INSTANCE, results);
+                        results = dec.decodeNullableSerializableElement(desc, 0, OpenSearchTotalResultsSerializer.INSTANCE, results);
                         mask |= 1;
                     }
                 } else {
