@@ -28,7 +28,7 @@ public final class ZeistMangaFeedDtoSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "eu.kanade.tachiyomi.multisrc.zeistmanga.ZeistMangaFeedDto", INSTANCE, 2);
-        serialDescriptor.addElement("openSearch\u0024totalResults", true);
+        serialDescriptor.addElement("openSearch$totalResults", true);
         serialDescriptor.addElement("entry", true);
         descriptor = serialDescriptor;
     }
