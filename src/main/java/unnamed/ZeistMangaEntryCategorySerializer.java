@@ -53,9 +53,9 @@ public final class ZeistMangaEntryCategorySerializer implements GeneratedSeriali
         } else {
             int index;
             String obj = null;
-            int reading = 1;
+            boolean reading = true;
             mask = 0;
-            while(reading != 0) {
+            while(reading) {
                 // Loop until DECODE_DONE signals the end of the object, and throw on any index
                 // other than 0. A missing "term" leaves str null with mask 0.
                 index = dec.decodeElementIndex(desc);
@@ -66,7 +66,7 @@ public final class ZeistMangaEntryCategorySerializer implements GeneratedSeriali
                     obj = dec.decodeStringElement(desc, 0);
                     mask = 1;
                 } else {
-                    reading = 0;
+                    reading = false;
                 }
             }
             str = obj;

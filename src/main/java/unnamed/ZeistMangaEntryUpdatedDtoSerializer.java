@@ -53,9 +53,9 @@ public final class ZeistMangaEntryUpdatedDtoSerializer implements GeneratedSeria
         } else {
             int index;
             String obj = null;
-            int reading = 1;
+            boolean reading = true;
             mask = 0;
-            while(reading != 0) {
+            while(reading) {
                 // DECODE_DONE means the object has no more elements, and any index other than 0 is
                 // rejected. If "$t" never appears, str stays null and mask stays 0.
                 index = dec.decodeElementIndex(desc);
@@ -66,7 +66,7 @@ public final class ZeistMangaEntryUpdatedDtoSerializer implements GeneratedSeria
                     obj = dec.decodeStringElement(desc, 0);
                     mask = 1;
                 } else {
-                    reading = 0;
+                    reading = false;
                 }
             }
             str = obj;

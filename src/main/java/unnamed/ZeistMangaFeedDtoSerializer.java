@@ -65,9 +65,9 @@ public final class ZeistMangaFeedDtoSerializer implements GeneratedSerializer {
             int index;
             results = null;
             list = null;
-            int reading = 1;
+            boolean reading = true;
             mask = 0;
-            while(reading != 0) {
+            while(reading) {
                 // Bit 0 marks totalResults and bit 1 marks entry. An index other than 0 or 1
                 // throws UnknownFieldException.
                 index = dec.decodeElementIndex(desc);
@@ -85,7 +85,7 @@ public final class ZeistMangaFeedDtoSerializer implements GeneratedSerializer {
                         mask |= 1;
                     }
                 } else {
-                    reading = 0;
+                    reading = false;
                 }
             }
         }
