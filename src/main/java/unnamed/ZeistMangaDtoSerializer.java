@@ -34,14 +34,14 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, unnamed.ZeistMangaDto value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ZeistMangaDto.write$Self(value, composite, descriptor);
         composite.endStructure(descriptor);
     }
     
-    @java.lang.Override()
+    @Override
     public unnamed.ZeistMangaDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         ZeistMangaFeedDto feed;
@@ -81,19 +81,19 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
         return new ZeistMangaDto(seenMask, feed, totalResults, null);
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         // Nullable wrappers match the nullable element decoding above, in descriptor order.
         return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(ZeistMangaFeedDtoSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(OpenSearchTotalResultsSerializer.INSTANCE)};
     }
 
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }

@@ -32,14 +32,14 @@ public final class ZeistMangaEntryContentSerializer implements GeneratedSerializ
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, unnamed.ZeistMangaEntryContentDto value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ZeistMangaEntryContentDto.write$Self(value, composite, descriptor);
         composite.endStructure(descriptor);
     }
     
-    @java.lang.Override()
+    @Override
     public unnamed.ZeistMangaEntryContentDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Starts at 1 because the sequential path always reads the single element.
@@ -70,17 +70,17 @@ public final class ZeistMangaEntryContentSerializer implements GeneratedSerializ
         return new ZeistMangaEntryContentDto(seenMask, text, null);
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         return new KSerializer<?>[]{StringSerializer.INSTANCE};
     }
 
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }

@@ -46,14 +46,14 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, unnamed.ZeistMangaEntryDto value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ZeistMangaEntryDto.write$Self(value, composite, descriptor);
         composite.endStructure(descriptor);
     }
     
-    @java.lang.Override()
+    @Override
     public unnamed.ZeistMangaEntryDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Only entries 3 and 4 are used: the list serializers for category and link. Fetching them
@@ -144,12 +144,12 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
         return new ZeistMangaEntryDto(seenMask, title, published, updated, category, link, content, thumbnail, null);
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         Lazy[] lazySerializers = ZeistMangaEntryDto.getChildSerializers();
         // Each child is wrapped as nullable to match the nullable element decoding; array order
@@ -163,7 +163,7 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
                 BuiltinSerializersKt.getNullable(ZeistMangaEntryThumbnailSerializer.INSTANCE)};
     }
 
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }

@@ -35,14 +35,14 @@ public final class ZeistMangaEntryLinkSerializer implements GeneratedSerializer<
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, unnamed.ZeistMangaEntryLink value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ZeistMangaEntryLink.write$Self(value, composite, descriptor);
         composite.endStructure(descriptor);
     }
     
-    @java.lang.Override()
+    @Override
     public unnamed.ZeistMangaEntryLink deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String rel;
@@ -82,18 +82,18 @@ public final class ZeistMangaEntryLinkSerializer implements GeneratedSerializer<
         return new ZeistMangaEntryLink(seenMask, rel, href, null);
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         // One string serializer per element, in descriptor order.
         return new KSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }

@@ -31,14 +31,14 @@ public final class ZeistMangaEntryPublishedSerializer implements GeneratedSerial
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, unnamed.ZeistMangaEntryPublishedDto value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ZeistMangaEntryPublishedDto.write$Self(value, composite, descriptor);
         composite.endStructure(descriptor);
     }
     
-    @java.lang.Override()
+    @Override
     public unnamed.ZeistMangaEntryPublishedDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Set to 1 for the sequential path, where the one element is always read.
@@ -69,17 +69,17 @@ public final class ZeistMangaEntryPublishedSerializer implements GeneratedSerial
         return new ZeistMangaEntryPublishedDto(seenMask, text, null);
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         return new KSerializer<?>[]{StringSerializer.INSTANCE};
     }
 
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }

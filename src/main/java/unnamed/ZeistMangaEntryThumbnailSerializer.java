@@ -31,14 +31,14 @@ public final class ZeistMangaEntryThumbnailSerializer implements GeneratedSerial
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, unnamed.ZeistMangaEntryThumbnail value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ZeistMangaEntryThumbnail.write$Self(value, composite, descriptor);
         composite.endStructure(descriptor);
     }
     
-    @java.lang.Override()
+    @Override
     public unnamed.ZeistMangaEntryThumbnail deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // 1 because sequential decoding always reads "url".
@@ -69,18 +69,18 @@ public final class ZeistMangaEntryThumbnailSerializer implements GeneratedSerial
         return new ZeistMangaEntryThumbnail(seenMask, url, null);
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         // One string serializer, matching the single element.
         return new KSerializer<?>[]{StringSerializer.INSTANCE};
     }
 
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }

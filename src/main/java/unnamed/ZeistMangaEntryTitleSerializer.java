@@ -32,14 +32,14 @@ public final class ZeistMangaEntryTitleSerializer implements GeneratedSerializer
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, unnamed.ZeistMangaEntryTitleDto value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ZeistMangaEntryTitleDto.write$Self(value, composite, descriptor);
         composite.endStructure(descriptor);
     }
     
-    @java.lang.Override()
+    @Override
     public unnamed.ZeistMangaEntryTitleDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // 1 covers the sequential path, which reads the only element unconditionally.
@@ -71,17 +71,17 @@ public final class ZeistMangaEntryTitleSerializer implements GeneratedSerializer
         return new ZeistMangaEntryTitleDto(seenMask, text, null);
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         return new KSerializer<?>[]{StringSerializer.INSTANCE};
     }
 
-    @java.lang.Override()
+    @Override
     public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
