@@ -29,7 +29,6 @@ public final class OpenSearchTotalResultsSerializer implements GeneratedSerializ
     }
     
     private OpenSearchTotalResultsSerializer() {
-        super();
     }
     
     @Override

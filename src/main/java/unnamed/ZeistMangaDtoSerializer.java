@@ -31,7 +31,6 @@ public final class ZeistMangaDtoSerializer implements GeneratedSerializer<ZeistM
     }
     
     private ZeistMangaDtoSerializer() {
-        super();
     }
     
     @Override

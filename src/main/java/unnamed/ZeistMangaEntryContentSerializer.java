@@ -29,7 +29,6 @@ public final class ZeistMangaEntryContentSerializer implements GeneratedSerializ
     }
     
     private ZeistMangaEntryContentSerializer() {
-        super();
     }
     
     @Override

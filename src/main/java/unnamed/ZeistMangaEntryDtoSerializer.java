@@ -43,7 +43,6 @@ public final class ZeistMangaEntryDtoSerializer implements GeneratedSerializer<Z
     }
     
     private ZeistMangaEntryDtoSerializer() {
-        super();
     }
     
     @Override

@@ -32,7 +32,6 @@ public final class ZeistMangaEntryLinkSerializer implements GeneratedSerializer<
     }
     
     private ZeistMangaEntryLinkSerializer() {
-        super();
     }
     
     @Override

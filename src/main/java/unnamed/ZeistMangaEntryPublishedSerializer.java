@@ -28,7 +28,6 @@ public final class ZeistMangaEntryPublishedSerializer implements GeneratedSerial
     }
     
     private ZeistMangaEntryPublishedSerializer() {
-        super();
     }
     
     @Override

@@ -28,7 +28,6 @@ public final class ZeistMangaEntryThumbnailSerializer implements GeneratedSerial
     }
     
     private ZeistMangaEntryThumbnailSerializer() {
-        super();
     }
     
     @Override

@@ -29,7 +29,6 @@ public final class ZeistMangaEntryTitleSerializer implements GeneratedSerializer
     }
     
     private ZeistMangaEntryTitleSerializer() {
-        super();
     }
     
     @Override
